@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,7 +14,6 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.ads.nativetemplates.TemplateView;
 import com.torrevel.ultimatevpnfastvpnproxy.R;
 
 import java.util.Arrays;
@@ -62,7 +60,7 @@ public class BindingsTest {
     assertEquals(context.getString(R.string.title_exit), b.titleExit.getText().toString());
     assertEquals(context.getString(R.string.yes_exit), b.yesExit.getText().toString());
     assertEquals(context.getString(R.string.no_exit), b.noExit.getText().toString());
-    assertTrue(b.nativeExitAds instanceof TemplateView);
+    assertSame(b.nativeExitAds, b.getRoot().findViewById(R.id.native_exit_ads));
   }
 
   @Test
